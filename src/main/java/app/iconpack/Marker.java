@@ -1,0 +1,6 @@
+package app.iconpack;
+
+/**
+ * Marker interface.
+ */
+public interface Marker {}

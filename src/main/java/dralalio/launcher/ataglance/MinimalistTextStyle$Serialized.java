@@ -1,0 +1,178 @@
+package dralalio.launcher.ataglance;
+
+import app.iconpack.Equality;
+import app.iconpack.SerializationErrors;
+import app.iconpack.ClassDescriptorBuilder;
+import app.iconpack.ClassSerializer;
+import app.iconpack.ElementDecoder;
+import app.iconpack.ElementEncoder;
+import app.iconpack.SerializerUtils;
+import app.iconpack.Style;
+
+import dralalio.launcher.text.RemoteFont;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Serializable form of a minimalist text style with two required fonts, stored under the serial
+ * name "minimalist_text".
+ */
+public final class MinimalistTextStyle$Serialized implements Style {
+
+    public static final Companion Companion = new Companion();
+
+    public final RemoteFont primaryFont;
+
+    public final RemoteFont secondaryFont;
+
+    // Used by the serializer; the mask tells which fields were read.
+    public MinimalistTextStyle$Serialized(int seenMask, RemoteFont remoteFont, RemoteFont remoteFont2) {
+        // primaryFont sets bit 1 and secondaryFont sets bit 2. Only the full mask 3 passes.
+        if (3 != (seenMask & 3)) {
+            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            // The trailing throw stops construction with missing fields even if the helper
+            // returns.
+            throw null;
+        }
+        this.primaryFont = remoteFont;
+        this.secondaryFont = remoteFont2;
+    }
+
+    /**
+     * Direct constructor; it does not validate its arguments.
+     */
+    public MinimalistTextStyle$Serialized(RemoteFont remoteFont, RemoteFont remoteFont2) {
+        this.primaryFont = remoteFont;
+        this.secondaryFont = remoteFont2;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MinimalistTextStyle$Serialized)) {
+            return false;
+        }
+        MinimalistTextStyle$Serialized minimalistTextStyle$Serialized = (MinimalistTextStyle$Serialized) obj;
+        if (!Equality.areEqual(this.primaryFont, minimalistTextStyle$Serialized.primaryFont)) {
+            return false;
+        }
+        if (!Equality.areEqual(this.secondaryFont, minimalistTextStyle$Serialized.secondaryFont)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Both fonts are dereferenced, so a null font throws here although equals would accept it.
+        int hashCode = this.primaryFont.hashCode() * 31;
+        RemoteFont remoteFont = this.secondaryFont;
+        return remoteFont.hashCode() + hashCode;
+    }
+
+    @Override
+    public final String toString() {
+        return "Serialized(primaryFont=" + this.primaryFont + ", secondaryFont=" + this.secondaryFont + ")";
+    }
+
+    public static final class $serializer implements ClassSerializer {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // These names are the keys in stored data. The declaration order sets indices 0 and 1
+            // shared by the loop, the encoder and the mask.
+            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("minimalist_text", INSTANCE, 2);
+            builder.addElement("primary_font", false);
+            builder.addElement("secondary_font", false);
+            descriptor = builder;
+        }
+
+        private $serializer() {}
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            // Both slots share the RemoteFont serializer, ordered by element index.
+            KSerializer[] serializers = new KSerializer[2];
+            serializers[1] = serializers[0] = RemoteFont.$serializer.INSTANCE;
+            return serializers;
+        }
+
+        @Override
+        public final MinimalistTextStyle$Serialized deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            RemoteFont remoteFont = null;
+            RemoteFont remoteFont2 = null;
+            boolean reading = true;
+            int seenMask = 0;
+            while (reading) {
+                // -1 signals the end of the structure. Keys can come in any order.
+                int index = elementDecoder.decodeElementIndex(descriptor);
+                if (index != -1) {
+                    if (index != 0) {
+                        if (index != 1) {
+                            // Any index past 1 is rejected rather than ignored.
+                            throw new UnknownFieldException(index);
+                        }
+                        // The previous value is handed back to the decoder. A duplicate key only
+                        // re-sets its bit.
+                        remoteFont2 = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 1,
+                                RemoteFont.$serializer.INSTANCE, remoteFont2);
+                        seenMask |= 2;
+                        continue;
+                    }
+                    remoteFont = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 0,
+                            RemoteFont.$serializer.INSTANCE, remoteFont);
+                    seenMask |= 1;
+                    continue;
+                }
+                reading = false;
+            }
+            // After closing, the constructor rejects input that lacked either font.
+            elementDecoder.endStructure(descriptor);
+            return new MinimalistTextStyle$Serialized(seenMask, remoteFont, remoteFont2);
+        }
+
+        public final void serialize(Encoder encoder, MinimalistTextStyle$Serialized serialized) {
+            SerialDescriptor descriptor = $serializer.descriptor;
+            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
+            // Both fonts are always written, as neither is optional.
+            elementEncoder.encodeSerializableElement(descriptor, 0, fontSerializer, serialized.primaryFont);
+            elementEncoder.encodeSerializableElement(descriptor, 1, fontSerializer, serialized.secondaryFont);
+            elementEncoder.endStructure();
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object obj) {
+            serialize(encoder, (MinimalistTextStyle$Serialized) obj);
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+    }
+
+    public static final class Companion {
+        /**
+         * Always returns the same singleton serializer.
+         */
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+}
