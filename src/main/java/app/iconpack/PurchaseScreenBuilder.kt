@@ -8,6 +8,7 @@ import android.text.Spanned
 import android.text.style.StyleSpan
 import androidx.annotation.DrawableRes
 import androidx.appcompat.view.ContextThemeWrapper
+import androidx.core.graphics.PathParser
 import dralalio.launcher.R
 import dralalio.launcher.purchase.ui.PurchaseProActivity
 import java.io.IOException
@@ -202,7 +203,7 @@ class PurchaseScreenBuilder(
 
     suspend fun buildTestimonials(): List<Testimonial> {
         // Circular outline passed to the avatar loader
-        val circlePath: Path = PathData.parse("M50 0A50 50,0,1,1,50 100A50 50,0,1,1,50 0")
+        val circlePath: Path = PathParser.createPathFromPathData("M50 0A50 50,0,1,1,50 100A50 50,0,1,1,50 0")
 
         // English resources, used to tell whether a quote has been translated
         val englishContext = ContextThemeWrapper(activity, 0)
@@ -291,15 +292,15 @@ class PurchaseScreenBuilder(
     }
 
     private fun openNews() {
-
+        activity.openUrl("https://help.vendor.example/article/story-of-pro")
     }
 
     private fun openHelp() {
-
+        activity.openUrl("https://help.vendor.example")
     }
 
     private fun openAllFeatures() {
-
+        activity.openUrl("https://help.vendor.example/article/pro-features")
     }
 
     companion object

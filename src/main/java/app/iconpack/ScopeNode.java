@@ -6,10 +6,13 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import j$.util.Objects;
-
 import java.util.List;
+import java.util.Objects;
 import java.util.concurrent.CancellationException;
+
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
+import kotlinx.coroutines.Job;
 
 /**
  * Equality and hashing go by the state reference, so two nodes that share one NodeState count as
@@ -152,7 +155,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
         // true until a non-root scope takes over.
         if (this instanceof RootScopeNode) {
             if (!scopeState2.initialized) {
-                if (!Equality.equal(scopeRef.getValue(), scopeState2.initialValue)) {
+                if (!Objects.equals(scopeRef.getValue(), scopeState2.initialValue)) {
                     scopeRef.setValue(scopeState2.initialValue);
                 }
                 scopeState2.initialized = true;
@@ -165,7 +168,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
         scopeState2.initialized = false;
 
         // The value is written only when it differs, so an equal list is not set again.
-        if (!Equality.equal(scopeRef.getValue(), this.pendingItems)) {
+        if (!Objects.equals(scopeRef.getValue(), this.pendingItems)) {
             scopeRef.setValue(this.pendingItems);
         }
     }
@@ -182,7 +185,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
     public final boolean isScopeActive() {
         // Compared with equals, so any node that shares this node's state counts as active.
         ScopeNode root = getRoot().parentScope;
-        return Equality.equal(root, this);
+        return Objects.equals(root, this);
     }
 
     @Override

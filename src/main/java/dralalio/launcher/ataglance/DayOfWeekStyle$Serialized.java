@@ -1,12 +1,12 @@
 package dralalio.launcher.ataglance;
 
-import app.iconpack.Equality;
-import app.iconpack.SerializationErrors;
-import app.iconpack.ClassDescriptorBuilder;
-import app.iconpack.ClassSerializer;
-import app.iconpack.ElementDecoder;
-import app.iconpack.ElementEncoder;
-import app.iconpack.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.iconpack.Style;
 
 import dralalio.launcher.text.RemoteFont;
@@ -34,7 +34,7 @@ public final class DayOfWeekStyle$Serialized implements Style {
         // Bit 1 stands for primary_font and bit 2 for secondary_font. Both must be set, so a mask
         // of 0, 1 or 2 is rejected.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // Ending in a throw means the constructor can never finish with a field left unread,
             // even if the helper returns.
             throw null;
@@ -60,10 +60,10 @@ public final class DayOfWeekStyle$Serialized implements Style {
             return false;
         }
         DayOfWeekStyle$Serialized dayOfWeekStyle$Serialized = (DayOfWeekStyle$Serialized) obj;
-        if (!Equality.areEqual(this.primaryFont, dayOfWeekStyle$Serialized.primaryFont)) {
+        if (!Intrinsics.areEqual(this.primaryFont, dayOfWeekStyle$Serialized.primaryFont)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryFont, dayOfWeekStyle$Serialized.secondaryFont)) {
+        if (!Intrinsics.areEqual(this.secondaryFont, dayOfWeekStyle$Serialized.secondaryFont)) {
             return false;
         }
         return true;
@@ -72,7 +72,7 @@ public final class DayOfWeekStyle$Serialized implements Style {
     @Override
     public final int hashCode() {
         // Both fonts are dereferenced directly, so hashing needs them non-null, while equals
-        // compares them through Equality.areEqual.
+        // compares them through Intrinsics.areEqual.
         int hashCode = this.primaryFont.hashCode() * 31;
         RemoteFont remoteFont = this.secondaryFont;
         return remoteFont.hashCode() + hashCode;
@@ -83,14 +83,14 @@ public final class DayOfWeekStyle$Serialized implements Style {
         return "Serialized(primaryFont=" + this.primaryFont + ", secondaryFont=" + this.secondaryFont + ")";
     }
 
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // The serial name and element names are the keys in stored data. Declaration order
             // fixes indices 0 and 1, which deserialize, serialize and the mask bits all rely on.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("day_of_week", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("day_of_week", INSTANCE, 2);
             // false marks the element as required.
             builder.addElement("primary_font", false);
             builder.addElement("secondary_font", false);
@@ -110,7 +110,7 @@ public final class DayOfWeekStyle$Serialized implements Style {
         @Override
         public final DayOfWeekStyle$Serialized deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             RemoteFont primaryFont = null;
             RemoteFont secondaryFont = null;
             boolean reading = true;
@@ -147,17 +147,17 @@ public final class DayOfWeekStyle$Serialized implements Style {
 
         public final void serialize(Encoder encoder, DayOfWeekStyle$Serialized serialized) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
             // Both fonts are always written, as both are required on read.
             elementEncoder.encodeSerializableElement(descriptor, 0, fontSerializer, serialized.primaryFont);
             elementEncoder.encodeSerializableElement(descriptor, 1, fontSerializer, serialized.secondaryFont);
-            elementEncoder.endStructure();
+            elementEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

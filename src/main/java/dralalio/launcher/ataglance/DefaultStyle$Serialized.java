@@ -1,15 +1,15 @@
 package dralalio.launcher.ataglance;
 
-import app.iconpack.Equality;
-import app.iconpack.SerializationErrors;
-import app.iconpack.ClassDescriptorBuilder;
-import app.iconpack.ClassSerializer;
-import app.iconpack.ElementDecoder;
-import app.iconpack.ElementEncoder;
-import app.iconpack.FloatSerializer;
-import app.iconpack.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.FloatSerializer;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.iconpack.Style;
-import app.iconpack.SurveyFlowHelper;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import dralalio.launcher.text.RemoteFont;
 
@@ -35,7 +35,7 @@ public final class DefaultStyle$Serialized implements Style {
     public DefaultStyle$Serialized(int seenMask, RemoteFont remoteFont, float f) {
         // Only bit 1 (font) is required. The key must be present even when its value is null.
         if (1 != (seenMask & 1)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Ending in a throw means the fields are never set for an incomplete mask.
             throw null;
         }
@@ -71,7 +71,7 @@ public final class DefaultStyle$Serialized implements Style {
             return false;
         }
         DefaultStyle$Serialized defaultStyle$Serialized = (DefaultStyle$Serialized) obj;
-        if (!Equality.areEqual(this.font, defaultStyle$Serialized.font)) {
+        if (!Intrinsics.areEqual(this.font, defaultStyle$Serialized.font)) {
             return false;
         }
         // Float.compare counts NaN as equal to itself and 0.0 as unequal to -0.0. This matches
@@ -95,12 +95,12 @@ public final class DefaultStyle$Serialized implements Style {
         return "Serialized(font=" + this.font + ", extraClockScale=" + this.extraClockScale + ")";
     }
 
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("default", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("default", INSTANCE, 2);
             builder.addElement("font", false);
             // true marks the scale optional, which is what lets serialize leave it out.
             builder.addElement("extra_clock_scale", true);
@@ -113,14 +113,14 @@ public final class DefaultStyle$Serialized implements Style {
         public final KSerializer[] childSerializers() {
             // The font slot is wrapped as nullable to match the nullable element calls in
             // deserialize and serialize.
-            return new KSerializer[]{SurveyFlowHelper.nullable(RemoteFont.$serializer.INSTANCE),
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(RemoteFont.$serializer.INSTANCE),
                     FloatSerializer.INSTANCE};
         }
 
         @Override
         public final DefaultStyle$Serialized deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             RemoteFont remoteFont = null;
             // This is only a placeholder. If bit 2 stays clear, the constructor ignores it.
             float f = 0.0f;
@@ -151,24 +151,24 @@ public final class DefaultStyle$Serialized implements Style {
 
         public final void serialize(Encoder encoder, DefaultStyle$Serialized serialized) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
             RemoteFont remoteFont = serialized.font;
             float f = serialized.extraClockScale;
             // The font is written even when null, so the required bit is set when it is read back.
             elementEncoder.encodeNullableSerializableElement(descriptor, 0, fontSerializer, remoteFont);
             // The scale is only written when defaults are encoded or it differs from 1
-            if (elementEncoder.shouldEncodeDefaults() || Float.compare(f, 1.0f) != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || Float.compare(f, 1.0f) != 0) {
                 // For example, 1.5 is written, while 1.0 is dropped and restored as 1.0 on read.
                 // -0.0 is written, as it compares unequal to 1.
                 elementEncoder.encodeFloatElement(descriptor, 1, f);
             }
-            elementEncoder.endStructure();
+            elementEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

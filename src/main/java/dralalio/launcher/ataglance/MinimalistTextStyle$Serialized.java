@@ -1,12 +1,12 @@
 package dralalio.launcher.ataglance;
 
-import app.iconpack.Equality;
-import app.iconpack.SerializationErrors;
-import app.iconpack.ClassDescriptorBuilder;
-import app.iconpack.ClassSerializer;
-import app.iconpack.ElementDecoder;
-import app.iconpack.ElementEncoder;
-import app.iconpack.SerializerUtils;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 import app.iconpack.Style;
 
 import dralalio.launcher.text.RemoteFont;
@@ -33,7 +33,7 @@ public final class MinimalistTextStyle$Serialized implements Style {
     public MinimalistTextStyle$Serialized(int seenMask, RemoteFont remoteFont, RemoteFont remoteFont2) {
         // primaryFont sets bit 1 and secondaryFont sets bit 2. Only the full mask 3 passes.
         if (3 != (seenMask & 3)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
             // The trailing throw stops construction with missing fields even if the helper
             // returns.
             throw null;
@@ -59,10 +59,10 @@ public final class MinimalistTextStyle$Serialized implements Style {
             return false;
         }
         MinimalistTextStyle$Serialized minimalistTextStyle$Serialized = (MinimalistTextStyle$Serialized) obj;
-        if (!Equality.areEqual(this.primaryFont, minimalistTextStyle$Serialized.primaryFont)) {
+        if (!Intrinsics.areEqual(this.primaryFont, minimalistTextStyle$Serialized.primaryFont)) {
             return false;
         }
-        if (!Equality.areEqual(this.secondaryFont, minimalistTextStyle$Serialized.secondaryFont)) {
+        if (!Intrinsics.areEqual(this.secondaryFont, minimalistTextStyle$Serialized.secondaryFont)) {
             return false;
         }
         return true;
@@ -81,14 +81,14 @@ public final class MinimalistTextStyle$Serialized implements Style {
         return "Serialized(primaryFont=" + this.primaryFont + ", secondaryFont=" + this.secondaryFont + ")";
     }
 
-    public static final class $serializer implements ClassSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
             // These names are the keys in stored data. The declaration order sets indices 0 and 1
             // shared by the loop, the encoder and the mask.
-            ClassDescriptorBuilder builder = new ClassDescriptorBuilder("minimalist_text", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor builder = new PluginGeneratedSerialDescriptor("minimalist_text", INSTANCE, 2);
             builder.addElement("primary_font", false);
             builder.addElement("secondary_font", false);
             descriptor = builder;
@@ -107,7 +107,7 @@ public final class MinimalistTextStyle$Serialized implements Style {
         @Override
         public final MinimalistTextStyle$Serialized deserialize(Decoder decoder) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementDecoder elementDecoder = decoder.beginStructure(descriptor);
+            CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             RemoteFont remoteFont = null;
             RemoteFont remoteFont2 = null;
             boolean reading = true;
@@ -142,17 +142,17 @@ public final class MinimalistTextStyle$Serialized implements Style {
 
         public final void serialize(Encoder encoder, MinimalistTextStyle$Serialized serialized) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            ElementEncoder elementEncoder = encoder.beginStructure(descriptor);
+            CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
             // Both fonts are always written, as neither is optional.
             elementEncoder.encodeSerializableElement(descriptor, 0, fontSerializer, serialized.primaryFont);
             elementEncoder.encodeSerializableElement(descriptor, 1, fontSerializer, serialized.secondaryFont);
-            elementEncoder.endStructure();
+            elementEncoder.endStructure(descriptor);
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return SerializerUtils.EMPTY_SERIALIZER_ARRAY;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override

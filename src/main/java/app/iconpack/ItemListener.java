@@ -1,0 +1,7 @@
+package app.iconpack;
+
+import android.view.View;
+
+public interface ItemListener extends Listener {
+    void onBind(View view);
+}

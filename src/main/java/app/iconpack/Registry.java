@@ -1,0 +1,5 @@
+package app.iconpack;
+
+public interface Registry {
+    void register(ScopeNode node);
+}

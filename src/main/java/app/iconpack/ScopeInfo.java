@@ -1,0 +1,3 @@
+package app.iconpack;
+
+public interface ScopeInfo {}

@@ -1,0 +1,6 @@
+package app.iconpack;
+
+/**
+ * An at-a-glance style.
+ */
+public interface Style {}
