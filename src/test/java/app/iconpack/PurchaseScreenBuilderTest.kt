@@ -1,9 +1,11 @@
 package app.iconpack
 
+import android.graphics.drawable.BitmapDrawable
 import android.text.Spanned
 import dralalio.launcher.purchase.ui.PurchaseProActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -11,8 +13,10 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class PurchaseScreenBuilderTest {
     private val activity = Robolectric.buildActivity(PurchaseProActivity::class.java).create().get()
 
@@ -78,8 +82,15 @@ class PurchaseScreenBuilderTest {
         )
         val help = flagged.filterIsInstance<ImageItem>().last()
         assertEquals("Common questions" to 9, help.string to help.id)
-        help.action()
-        assertEquals("https://help.vendor.example", shadowOf(activity).nextStartedActivity.dataString)
+        flagged.filterIsInstance<ImageItem>().forEach { it.action() }
+        assertEquals(
+            listOf(
+                "https://help.vendor.example/article/story-of-pro",
+                "https://help.vendor.example/article/pro-features",
+                "https://help.vendor.example",
+            ),
+            List(3) { shadowOf(activity).nextStartedActivity.dataString }.reversed(),
+        )
     }
 
     @Test
@@ -118,6 +129,10 @@ class PurchaseScreenBuilderTest {
         assertEquals((0..7).toList(), testimonials.map { it.id })
         assertEquals(listOf(1, 6, 2, 3, 8, 4, 7, 5).map { "Reviewer $it" }, testimonials.map { it.author })
         assertEquals(listOf(1, 6, 2, 3, 8, 4, 7, 5).map { "Review $it" }, testimonials.map { it.text })
-        assertTrue(testimonials.all { it.drawable.intrinsicWidth == 100 })
+        // Clipped to the circle; only a quote with a logo has one on the lower right.
+        val (plain, withLogo) = testimonials.take(2).map { (it.drawable as BitmapDrawable).bitmap }
+        assertEquals(listOf(100, 0, 0), listOf(withLogo.width, withLogo.getPixel(2, 2), plain.getPixel(90, 90)))
+        assertNotEquals(0, withLogo.getPixel(90, 90))
+        assertNotEquals(0, plain.getPixel(50, 50))
     }
 }

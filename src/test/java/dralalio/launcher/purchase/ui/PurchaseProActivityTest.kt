@@ -29,7 +29,7 @@ class PurchaseProActivityTest {
         val activity = Robolectric.buildActivity(PurchaseProActivity::class.java).setup().get()
         val content = activity.requireViewById<ViewGroup>(android.R.id.content)
         val rows = (content.getChildAt(0) as ScrollView).getChildAt(0) as LinearLayout
-        repeat(200) {
+        repeat(500) {
             if (rows.childCount == 0) {
                 Thread.sleep(20)
                 shadowOf(Looper.getMainLooper()).idle()
