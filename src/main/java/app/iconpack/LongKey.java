@@ -25,15 +25,11 @@ public final class LongKey extends OrderedKey {
         // Equal rank is taken to mean the other key is a LongKey; any other type here throws
         // ClassCastException.
         LongKey otherLong = (LongKey) otherKey;
-        // Within a rank, order follows magnitude, so among negatives -3 sorts before -5.
+        // Within a rank, order follows magnitude, so among negatives -3 sorts before -5. Compared
+        // unsigned, as Math.abs(Long.MIN_VALUE) stays negative.
         long abs = Math.abs(value);
         long abs1 = Math.abs(otherLong.value);
-        if (abs < abs1)
-            return -1;
-        else if (abs > abs1)
-            return 1;
-        else
-            return 0;
+        return Long.compareUnsigned(abs, abs1);
     }
 
     @Override

@@ -157,8 +157,8 @@ class SurveyAnswerCollector(
         questionIndex: Int,
         totalQuestions: Int,
     ): Result<SurveyAnswer> {
-        // This stays empty unless the dialog's callback supplies text.
-        var otherAnswer = ""
+        // Starts from the shown "other" text, so a dialog confirmed without typing keeps it.
+        var otherAnswer = cachedAnswer?.firstOrNull { it.type == SurveyResponseType.OTHER }?.text ?: ""
         val questionResponse = questionStore.showMultiChoice {
             question.collectMultiAnswers(
                 count = questionIndex,
@@ -201,9 +201,9 @@ class SurveyAnswerCollector(
         questionIndex: Int,
         totalQuestions: Int,
     ): Result<SurveyAnswer> {
-        // This stays empty unless the dialog's callback supplies text, so a confirmed dialog with
-        // no input stores an empty answer.
-        var nextAnswer = ""
+        // Starts from the shown text, so a dialog confirmed without typing keeps it, and one with no
+        // text stores an empty answer.
+        var nextAnswer = cachedAnswer ?: ""
         val button = questionStore.showTextInput {
             question.collectTextAnswer(
                 count = questionIndex,

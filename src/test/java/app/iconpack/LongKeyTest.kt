@@ -8,8 +8,9 @@ import org.junit.Test
 class LongKeyTest {
     @Test
     fun sortsNonNegativeKeysFirstThenByMagnitude() {
-        val keys = listOf(-2L, 5L, -1L, 0L, -3L, 2L).map(::LongKey).sortedWith { a, b -> a.compareTo(b) }
-        assertEquals(listOf(0L, 2L, 5L, -1L, -2L, -3L), keys.map { it.value })
+        val keys = listOf(-2L, Long.MIN_VALUE, 5L, -1L, 0L, -Long.MAX_VALUE, -3L, 2L).map(::LongKey)
+            .sortedWith { a, b -> a.compareTo(b) }
+        assertEquals(listOf(0L, 2L, 5L, -1L, -2L, -3L, -Long.MAX_VALUE, Long.MIN_VALUE), keys.map { it.value })
     }
 
     @Test

@@ -102,13 +102,15 @@ class SurveyAnswerCollectorTest {
         val store = ScriptedStore(
             pickOther("mine"),
             { DialogButton.NEUTRAL },
-            pickOther("mine again"),
+            { MultiChoiceResponse(DialogButton.POSITIVE, it.checked) },
             type("Fine"),
         )
         assertTrue(collect(store, repository))
         assertEquals(listOf(other), store.shown[2].checked)
         assertEquals("mine", store.shown[2].text)
         assertEquals(2, repository.stored.size)
+        // Confirmed again without typing, the shown text is kept.
+        assertEquals("mine", repository.stored.getValue("why").displayText)
 
         val cancelled = MemoryRepository()
         assertFalse(collect(ScriptedStore({ MultiChoiceResponse(DialogButton.NEUTRAL, emptyList()) }), cancelled))
@@ -122,10 +124,11 @@ class SurveyAnswerCollectorTest {
             "usage", "Why?", "why", """[{"type":"DECLINE_TO_ANSWER","text":null}]""", "", 1, 1, 0, 0,
         )
         repository.stored["more"] = SurveyResponseEntity("usage", "Anything else?", "more", "old", "old", 1, 1, 0, 0)
-        val store = ScriptedStore({ MultiChoiceResponse(DialogButton.POSITIVE, it.checked) }, type("new"))
+        val store = ScriptedStore({ MultiChoiceResponse(DialogButton.POSITIVE, it.checked) }, { DialogButton.POSITIVE })
         assertTrue(collect(store, repository, force = true))
         assertEquals(listOf(decline), store.shown[0].checked)
         assertEquals("old", store.shown[1].text)
+        assertEquals("old", repository.stored.getValue("more").answer)
         assertTrue(repository.replaced)
         assertEquals("DECLINE_TO_ANSWER", repository.stored.getValue("why").displayText)
         assertEquals(1, events)
