@@ -6,13 +6,14 @@ import android.view.View;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 import java.util.concurrent.CancellationException;
 
 import kotlin.Lazy;
-import kotlin.collections.EmptyList;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Equality and hashing go by the state reference, so two nodes that share one NodeState count as
@@ -24,7 +25,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
     public boolean dirty;
     public List pendingItems;
     public final boolean attached = true;
-    public List items = EmptyList.INSTANCE;
+    public List items = Collections.emptyList();
     public final boolean expanded = true;
     public Job job;
     public final Lazy ownerLazy;
@@ -56,7 +57,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
         this.parentRef = params.parentRef;
         // Starts empty, so an active non-root scope with nothing pending writes an empty list on
         // sync.
-        this.pendingItems = EmptyList.INSTANCE;
+        this.pendingItems = Collections.emptyList();
     }
 
     // With bit 16 of the mask set, the parent is the root's active scope.
@@ -129,9 +130,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
         // root.
         syncScope();
         this.registry.register(this);
-        Root rootNode = getRoot();
-        List source = getItems();
-        rootNode.submitItems(source, true);
+        getRoot().submitItems(getItems(), true);
     }
 
     public void clearDirty() {
@@ -143,29 +142,28 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
      * active scope.
      */
     public final void syncScope() {
-        ScopeState scopeState = (ScopeState) this.scopeLazy.getValue();
+        ScopeState scopeState = getScopeState();
         scopeState.clear();
 
         if (!isScopeActive()) return;
 
-        ScopeState scopeState2 = (ScopeState) this.scopeLazy.getValue();
-        Value scopeRef = scopeState2.scopeRef;
+        Value scopeRef = scopeState.scopeRef;
 
         // The root scope restores the initial value once per activation; initialized then stays
         // true until a non-root scope takes over.
         if (this instanceof RootScopeNode) {
-            if (!scopeState2.initialized) {
-                if (!Objects.equals(scopeRef.getValue(), scopeState2.initialValue)) {
-                    scopeRef.setValue(scopeState2.initialValue);
+            if (!scopeState.initialized) {
+                if (!Objects.equals(scopeRef.getValue(), scopeState.initialValue)) {
+                    scopeRef.setValue(scopeState.initialValue);
                 }
-                scopeState2.initialized = true;
+                scopeState.initialized = true;
             }
             return;
         }
 
-        scopeState2.currentScope = this;
+        scopeState.currentScope = this;
         // Resetting the flag makes the next root sync restore the initial value.
-        scopeState2.initialized = false;
+        scopeState.initialized = false;
 
         // The value is written only when it differs, so an equal list is not set again.
         if (!Objects.equals(scopeRef.getValue(), this.pendingItems)) {
@@ -184,8 +182,8 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
 
     public final boolean isScopeActive() {
         // Compared with equals, so any node that shares this node's state counts as active.
-        ScopeNode root = getRoot().parentScope;
-        return Objects.equals(root, this);
+        ScopeNode activeScope = getRoot().parentScope;
+        return Objects.equals(activeScope, this);
     }
 
     @Override
@@ -206,13 +204,12 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
     }
 
     public void bindView(View view) {
-        ItemListener listener = (ItemListener) this.listener;
-        listener.onBind(view);
+        ((ItemListener) this.listener).onBind(view);
     }
 
     public void attach() {
         ((ScopeOwner) this.owner).register(this);
-        this.job = JobFactory.create(this.parentRef);
+        this.job = JobKt.Job(this.parentRef.getJob());
         ((ScopeHost) this.host).scopes.add(this);
     }
 
@@ -221,9 +218,7 @@ public abstract class ScopeNode extends BaseNode implements ScopeListener {
      * unregisters it from the owner.
      */
     public void cancel() {
-        CancellationException cancellationException = new CancellationException("Scope of " + this + " cancelled");
-        cancellationException.initCause(null);
-        JobUtil.cancel(this.job, cancellationException);
+        this.job.cancel(new CancellationException("Scope of " + this + " cancelled"));
 
         ((ScopeHost) this.host).scopes.remove(this);
         ((ScopeOwner) this.owner).unregister(this);
