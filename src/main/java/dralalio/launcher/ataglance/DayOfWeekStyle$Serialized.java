@@ -1,6 +1,5 @@
 package dralalio.launcher.ataglance;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -16,6 +15,8 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+
+import java.util.Objects;
 
 /**
  * Serializable form of a day-of-week style with two required fonts, stored under the serial name
@@ -59,11 +60,11 @@ public final class DayOfWeekStyle$Serialized implements Style {
         if (!(obj instanceof DayOfWeekStyle$Serialized)) {
             return false;
         }
-        DayOfWeekStyle$Serialized dayOfWeekStyle$Serialized = (DayOfWeekStyle$Serialized) obj;
-        if (!Intrinsics.areEqual(this.primaryFont, dayOfWeekStyle$Serialized.primaryFont)) {
+        DayOfWeekStyle$Serialized other = (DayOfWeekStyle$Serialized) obj;
+        if (!Objects.equals(this.primaryFont, other.primaryFont)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryFont, dayOfWeekStyle$Serialized.secondaryFont)) {
+        if (!Objects.equals(this.secondaryFont, other.secondaryFont)) {
             return false;
         }
         return true;
@@ -72,10 +73,9 @@ public final class DayOfWeekStyle$Serialized implements Style {
     @Override
     public final int hashCode() {
         // Both fonts are dereferenced directly, so hashing needs them non-null, while equals
-        // compares them through Intrinsics.areEqual.
+        // compares them through Objects.equals.
         int hashCode = this.primaryFont.hashCode() * 31;
-        RemoteFont remoteFont = this.secondaryFont;
-        return remoteFont.hashCode() + hashCode;
+        return this.secondaryFont.hashCode() + hashCode;
     }
 
     @Override
@@ -109,16 +109,15 @@ public final class DayOfWeekStyle$Serialized implements Style {
 
         @Override
         public final DayOfWeekStyle$Serialized deserialize(Decoder decoder) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
             RemoteFont primaryFont = null;
             RemoteFont secondaryFont = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                // -1 ends the loop. Elements may arrive in any order.
+                // DECODE_DONE ends the loop. Elements may arrive in any order.
                 int index = elementDecoder.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             // An index past the two declared elements is rejected rather than
@@ -146,7 +145,6 @@ public final class DayOfWeekStyle$Serialized implements Style {
         }
 
         public final void serialize(Encoder encoder, DayOfWeekStyle$Serialized serialized) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
             // Both fonts are always written, as both are required on read.

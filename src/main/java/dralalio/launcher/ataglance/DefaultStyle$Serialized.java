@@ -1,6 +1,5 @@
 package dralalio.launcher.ataglance;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -19,6 +18,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import java.util.Objects;
+
 /**
  * Serializable default style with a nullable font and an optional clock scale, stored under the
  * serial name "default".
@@ -32,34 +33,34 @@ public final class DefaultStyle$Serialized implements Style {
     public final float extraClockScale;
 
     // Used by the serializer; the mask tells which fields were read, a missing scale falls back to 1.
-    public DefaultStyle$Serialized(int seenMask, RemoteFont remoteFont, float f) {
+    public DefaultStyle$Serialized(int seenMask, RemoteFont font, float extraClockScale) {
         // Only bit 1 (font) is required. The key must be present even when its value is null.
         if (1 != (seenMask & 1)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 1, $serializer.INSTANCE.getDescriptor());
             // Ending in a throw means the fields are never set for an incomplete mask.
             throw null;
         }
-        this.font = remoteFont;
+        this.font = font;
         // A clear bit 2 means extra_clock_scale was absent. The scale then becomes 1.0, not the
         // 0.0 the decoder started with.
         if ((seenMask & 2) == 0) {
             this.extraClockScale = 1.0f;
             return;
         }
-        this.extraClockScale = f;
+        this.extraClockScale = extraClockScale;
     }
 
-    public DefaultStyle$Serialized(RemoteFont remoteFont, float f) {
-        this.font = remoteFont;
-        this.extraClockScale = f;
+    public DefaultStyle$Serialized(RemoteFont font, float extraClockScale) {
+        this.font = font;
+        this.extraClockScale = extraClockScale;
     }
 
     /**
      * Uses the same 1.0 as the missing-field fallback, so an object built here reads back equal
      * after the scale is omitted on write.
      */
-    public DefaultStyle$Serialized(RemoteFont remoteFont) {
-        this(remoteFont, 1.0f);
+    public DefaultStyle$Serialized(RemoteFont font) {
+        this(font, 1.0f);
     }
 
     @Override
@@ -70,13 +71,13 @@ public final class DefaultStyle$Serialized implements Style {
         if (!(obj instanceof DefaultStyle$Serialized)) {
             return false;
         }
-        DefaultStyle$Serialized defaultStyle$Serialized = (DefaultStyle$Serialized) obj;
-        if (!Intrinsics.areEqual(this.font, defaultStyle$Serialized.font)) {
+        DefaultStyle$Serialized other = (DefaultStyle$Serialized) obj;
+        if (!Objects.equals(this.font, other.font)) {
             return false;
         }
         // Float.compare counts NaN as equal to itself and 0.0 as unequal to -0.0. This matches
         // floatToIntBits in hashCode.
-        if (Float.compare(this.extraClockScale, defaultStyle$Serialized.extraClockScale) != 0) {
+        if (Float.compare(this.extraClockScale, other.extraClockScale) != 0) {
             return false;
         }
         return true;
@@ -84,9 +85,8 @@ public final class DefaultStyle$Serialized implements Style {
 
     @Override
     public final int hashCode() {
-        RemoteFont remoteFont = this.font;
         // A null font hashes as 0.
-        int hashCode = (remoteFont == null ? 0 : remoteFont.hashCode()) * 31;
+        int hashCode = (this.font == null ? 0 : this.font.hashCode()) * 31;
         return Float.floatToIntBits(this.extraClockScale) + hashCode;
     }
 
@@ -119,49 +119,45 @@ public final class DefaultStyle$Serialized implements Style {
 
         @Override
         public final DefaultStyle$Serialized deserialize(Decoder decoder) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-            RemoteFont remoteFont = null;
+            RemoteFont font = null;
             // This is only a placeholder. If bit 2 stays clear, the constructor ignores it.
-            float f = 0.0f;
+            float extraClockScale = 0.0f;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
                 int index = elementDecoder.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             // Indices other than 0 and 1 are rejected, not skipped.
                             throw new UnknownFieldException(index);
                         }
-                        f = elementDecoder.decodeFloatElement(descriptor, 1);
+                        extraClockScale = elementDecoder.decodeFloatElement(descriptor, 1);
                         seenMask |= 2;
                         continue;
                     }
-                    remoteFont = (RemoteFont) elementDecoder.decodeNullableSerializableElement(descriptor, 0,
-                            RemoteFont.$serializer.INSTANCE, remoteFont);
+                    font = (RemoteFont) elementDecoder.decodeNullableSerializableElement(descriptor, 0,
+                            RemoteFont.$serializer.INSTANCE, font);
                     seenMask |= 1;
                     continue;
                 }
                 reading = false;
             }
             elementDecoder.endStructure(descriptor);
-            return new DefaultStyle$Serialized(seenMask, remoteFont, f);
+            return new DefaultStyle$Serialized(seenMask, font, extraClockScale);
         }
 
         public final void serialize(Encoder encoder, DefaultStyle$Serialized serialized) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
-            RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
-            RemoteFont remoteFont = serialized.font;
-            float f = serialized.extraClockScale;
+            float extraClockScale = serialized.extraClockScale;
             // The font is written even when null, so the required bit is set when it is read back.
-            elementEncoder.encodeNullableSerializableElement(descriptor, 0, fontSerializer, remoteFont);
+            elementEncoder.encodeNullableSerializableElement(descriptor, 0, RemoteFont.$serializer.INSTANCE, serialized.font);
             // The scale is only written when defaults are encoded or it differs from 1
-            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || Float.compare(f, 1.0f) != 0) {
+            if (elementEncoder.shouldEncodeElementDefault(descriptor, 1) || Float.compare(extraClockScale, 1.0f) != 0) {
                 // For example, 1.5 is written, while 1.0 is dropped and restored as 1.0 on read.
                 // -0.0 is written, as it compares unequal to 1.
-                elementEncoder.encodeFloatElement(descriptor, 1, f);
+                elementEncoder.encodeFloatElement(descriptor, 1, extraClockScale);
             }
             elementEncoder.endStructure(descriptor);
         }

@@ -1,6 +1,5 @@
 package dralalio.launcher.ataglance;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -17,6 +16,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
+import java.util.Objects;
+
 /**
  * Serializable form of a minimalist text style with two required fonts, stored under the serial
  * name "minimalist_text".
@@ -30,7 +31,7 @@ public final class MinimalistTextStyle$Serialized implements Style {
     public final RemoteFont secondaryFont;
 
     // Used by the serializer; the mask tells which fields were read.
-    public MinimalistTextStyle$Serialized(int seenMask, RemoteFont remoteFont, RemoteFont remoteFont2) {
+    public MinimalistTextStyle$Serialized(int seenMask, RemoteFont primaryFont, RemoteFont secondaryFont) {
         // primaryFont sets bit 1 and secondaryFont sets bit 2. Only the full mask 3 passes.
         if (3 != (seenMask & 3)) {
             PluginExceptionsKt.throwMissingFieldException(seenMask, 3, $serializer.INSTANCE.getDescriptor());
@@ -38,16 +39,16 @@ public final class MinimalistTextStyle$Serialized implements Style {
             // returns.
             throw null;
         }
-        this.primaryFont = remoteFont;
-        this.secondaryFont = remoteFont2;
+        this.primaryFont = primaryFont;
+        this.secondaryFont = secondaryFont;
     }
 
     /**
      * Direct constructor; it does not validate its arguments.
      */
-    public MinimalistTextStyle$Serialized(RemoteFont remoteFont, RemoteFont remoteFont2) {
-        this.primaryFont = remoteFont;
-        this.secondaryFont = remoteFont2;
+    public MinimalistTextStyle$Serialized(RemoteFont primaryFont, RemoteFont secondaryFont) {
+        this.primaryFont = primaryFont;
+        this.secondaryFont = secondaryFont;
     }
 
     @Override
@@ -58,11 +59,11 @@ public final class MinimalistTextStyle$Serialized implements Style {
         if (!(obj instanceof MinimalistTextStyle$Serialized)) {
             return false;
         }
-        MinimalistTextStyle$Serialized minimalistTextStyle$Serialized = (MinimalistTextStyle$Serialized) obj;
-        if (!Intrinsics.areEqual(this.primaryFont, minimalistTextStyle$Serialized.primaryFont)) {
+        MinimalistTextStyle$Serialized other = (MinimalistTextStyle$Serialized) obj;
+        if (!Objects.equals(this.primaryFont, other.primaryFont)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.secondaryFont, minimalistTextStyle$Serialized.secondaryFont)) {
+        if (!Objects.equals(this.secondaryFont, other.secondaryFont)) {
             return false;
         }
         return true;
@@ -72,8 +73,7 @@ public final class MinimalistTextStyle$Serialized implements Style {
     public final int hashCode() {
         // Both fonts are dereferenced, so a null font throws here although equals would accept it.
         int hashCode = this.primaryFont.hashCode() * 31;
-        RemoteFont remoteFont = this.secondaryFont;
-        return remoteFont.hashCode() + hashCode;
+        return this.secondaryFont.hashCode() + hashCode;
     }
 
     @Override
@@ -106,16 +106,15 @@ public final class MinimalistTextStyle$Serialized implements Style {
 
         @Override
         public final MinimalistTextStyle$Serialized deserialize(Decoder decoder) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder elementDecoder = decoder.beginStructure(descriptor);
-            RemoteFont remoteFont = null;
-            RemoteFont remoteFont2 = null;
+            RemoteFont primaryFont = null;
+            RemoteFont secondaryFont = null;
             boolean reading = true;
             int seenMask = 0;
             while (reading) {
-                // -1 signals the end of the structure. Keys can come in any order.
+                // DECODE_DONE signals the end of the structure. Keys can come in any order.
                 int index = elementDecoder.decodeElementIndex(descriptor);
-                if (index != -1) {
+                if (index != CompositeDecoder.DECODE_DONE) {
                     if (index != 0) {
                         if (index != 1) {
                             // Any index past 1 is rejected rather than ignored.
@@ -123,13 +122,13 @@ public final class MinimalistTextStyle$Serialized implements Style {
                         }
                         // The previous value is handed back to the decoder. A duplicate key only
                         // re-sets its bit.
-                        remoteFont2 = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 1,
-                                RemoteFont.$serializer.INSTANCE, remoteFont2);
+                        secondaryFont = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 1,
+                                RemoteFont.$serializer.INSTANCE, secondaryFont);
                         seenMask |= 2;
                         continue;
                     }
-                    remoteFont = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 0,
-                            RemoteFont.$serializer.INSTANCE, remoteFont);
+                    primaryFont = (RemoteFont) elementDecoder.decodeSerializableElement(descriptor, 0,
+                            RemoteFont.$serializer.INSTANCE, primaryFont);
                     seenMask |= 1;
                     continue;
                 }
@@ -137,11 +136,10 @@ public final class MinimalistTextStyle$Serialized implements Style {
             }
             // After closing, the constructor rejects input that lacked either font.
             elementDecoder.endStructure(descriptor);
-            return new MinimalistTextStyle$Serialized(seenMask, remoteFont, remoteFont2);
+            return new MinimalistTextStyle$Serialized(seenMask, primaryFont, secondaryFont);
         }
 
         public final void serialize(Encoder encoder, MinimalistTextStyle$Serialized serialized) {
-            SerialDescriptor descriptor = $serializer.descriptor;
             CompositeEncoder elementEncoder = encoder.beginStructure(descriptor);
             RemoteFont.$serializer fontSerializer = RemoteFont.$serializer.INSTANCE;
             // Both fonts are always written, as neither is optional.
