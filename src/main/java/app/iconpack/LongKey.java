@@ -1,6 +1,6 @@
 package app.iconpack;
 
-import java.util.Arrays;
+import java.util.Objects;
 
 public final class LongKey extends OrderedKey {
     public final long value;
@@ -27,9 +27,7 @@ public final class LongKey extends OrderedKey {
         LongKey otherLong = (LongKey) otherKey;
         // Within a rank, order follows magnitude, so among negatives -3 sorts before -5. Compared
         // unsigned, as Math.abs(Long.MIN_VALUE) stays negative.
-        long abs = Math.abs(value);
-        long abs1 = Math.abs(otherLong.value);
-        return Long.compareUnsigned(abs, abs1);
+        return Long.compareUnsigned(Math.abs(value), Math.abs(otherLong.value));
     }
 
     @Override
@@ -37,11 +35,8 @@ public final class LongKey extends OrderedKey {
         if (this == o)
             return true;
         if (o == null)
-
             return false;
-        Class c = o.getClass();
-        if (LongKey.class != c)
-
+        if (LongKey.class != o.getClass())
             return false;
         LongKey otherLong = (LongKey) o;
         return value == otherLong.value;
@@ -50,7 +45,7 @@ public final class LongKey extends OrderedKey {
     @Override
     public final int hashCode() {
         // Rank follows from value, so hashing both stays consistent with equals.
-        return Arrays.hashCode(new Object[]{Integer.valueOf(rank()), Long.valueOf(value)});
+        return Objects.hash(rank(), value);
     }
 
     @Override
