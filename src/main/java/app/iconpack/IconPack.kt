@@ -11,8 +11,8 @@ import dralalio.launcher.theming.IconSettings
 
 /** Loads app icons through a loader; the caller implements it. */
 interface IconPackRepository {
-    /** The app's theme, an [AppTheme]. */
-    val theme: Any
+    /** The app's theme. */
+    val theme: AppTheme
 
     fun loadDrawable(loader: IconLoader, id: String, fallback: () -> Drawable): Drawable
 }
@@ -53,7 +53,7 @@ class IconLoader(
     val limit: Int,
 )
 
-fun iconLoaderOptions(theme: Any): IconSettings = (theme as AppTheme).iconSettings()
+fun iconLoaderOptions(theme: AppTheme): IconSettings = theme.iconSettings()
 
 fun PackageManager.queryActivitiesCompat(intent: Intent, flags: Int): List<ResolveInfo> =
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {

@@ -17,7 +17,6 @@ import dralalio.launcher.icon.icon_pack.anycons.AnyconsConfig.OutlineChroma.Colo
 import dralalio.launcher.icon.icon_pack.anycons.AnyconsConfig.OutlineChroma.Thickness as OutlineChromaThickness
 import dralalio.launcher.icon.icon_pack.anycons.AnyconsConfig.Sticker.ColorPalette as StickerColorPalette
 import dralalio.launcher.icon.icon_pack.anycons.AnyconsConfig.Watercolor.ColorPalette as WatercolorColorPalette
-import dralalio.launcher.theming.AppTheme
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -36,7 +35,7 @@ class IconPackLoader {
         val loader = IconLoader(
             style,
             iconLoaderOptions(theme),
-            (theme as AppTheme).iconSettings().iconPackId,
+            theme.iconSettings().iconPackId,
             null,
             0,
             8,
@@ -83,11 +82,10 @@ class IconPackLoader {
                 query.loadIconPackInfo(pack, pm)
             }?.let { packs.add(it) }
         }
-        val max = context
         // A stored style of the same kind replaces the default one
-        val ns = try {
+        val storedStyle = try {
             // A null packName, a name that isn't a style id, or one that fails to decode all leave
-            // ns null, so every default style is used.
+            // storedStyle null, so every default style is used.
             packName?.takeIf { isStyleId(it) }
                 ?.let { decodeIconStyle(it) }
         } catch (e: SerializationException) {
@@ -107,11 +105,10 @@ class IconPackLoader {
             OutlineChromaStyle(OutlineChromaThickness.BOLD, OutlineChromaColorPalette.APP_COLORS),
         ).filterNot(IconStyle::excluded).map { style ->
             iconPackInfoOf(
-                if (ns != null && ns.javaClass == style.javaClass) ns else style,
-                max,
+                if (storedStyle != null && storedStyle.javaClass == style.javaClass) storedStyle else style,
+                context,
             )
         } + packs.sortedWith(cmp)
-        val dests = styles
-        return dests
+        return styles
     }
 }
