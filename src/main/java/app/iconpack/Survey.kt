@@ -80,20 +80,20 @@ class MultiChoiceQuestion(
         count: Int,
         total: Int,
         cachedAnswer: List<ResponseMeta>?,
-        rollback: SurveyDialog,
+        dialog: SurveyDialog,
         onOtherText: (String) -> Unit,
     ) {
         val cached = cachedAnswer.orEmpty()
-        rollback.fill(count, total, cached.firstOrNull { it.type == SurveyResponseType.OTHER }?.text, onOtherText)
-        rollback.options = options
-        rollback.checked = options.filter { option -> cached.any { it.type == option.type } }
+        dialog.fill(count, total, cached.firstOrNull { it.type == SurveyResponseType.OTHER }?.text, onOtherText)
+        dialog.options = options
+        dialog.checked = options.filter { option -> cached.any { it.type == option.type } }
     }
 }
 
 class TextQuestion(type: String, text: String, title: String, subtitle: String?) :
     SurveyQuestion(type, text, title, subtitle) {
-    fun collectTextAnswer(count: Int, total: Int, cachedAnswer: String?, rollback: SurveyDialog, onText: (String) -> Unit) {
-        rollback.fill(count, total, cachedAnswer, onText)
+    fun collectTextAnswer(count: Int, total: Int, cachedAnswer: String?, dialog: SurveyDialog, onText: (String) -> Unit) {
+        dialog.fill(count, total, cachedAnswer, onText)
     }
 }
 

@@ -33,7 +33,7 @@ class SurveyAnswerCollector(
             // This is non-null only when the user stepped back to this question in this run. With
             // three questions and a step back from index 2 to 1, prev holds the answer given at 1.
             val prev = newAnswers.getOrNull(index)
-            val nAnswer = when (question) {
+            val result = when (question) {
                 is MultiChoiceQuestion -> {
                     // Answers given earlier in this run win over stored ones.
                     val cachedAnswer: List<ResponseMeta> = if (prev is MultiSelectAnswer) {
@@ -79,7 +79,7 @@ class SurveyAnswerCollector(
                     )
                 }
             }
-            nAnswer.onSuccess { answer ->
+            result.onSuccess { answer ->
                 require(index <= newAnswers.size)
                 if (index < newAnswers.size) {
                     // Revisiting a question overwrites its earlier answer rather than appending a
@@ -91,7 +91,7 @@ class SurveyAnswerCollector(
                 index++
             }
             // A failed step goes back one question; going back from the first one cancels.
-            if (nAnswer.exceptionOrNull() != null && --index < 0) {
+            if (result.exceptionOrNull() != null && --index < 0) {
                 return false
             }
         }
@@ -164,7 +164,7 @@ class SurveyAnswerCollector(
                 count = questionIndex,
                 total = totalQuestions,
                 cachedAnswer = cachedAnswer,
-                rollback = it,
+                dialog = it,
             ) {
                 otherAnswer = it
             }
@@ -203,15 +203,15 @@ class SurveyAnswerCollector(
     ): Result<SurveyAnswer> {
         // Starts from the shown text, so a dialog confirmed without typing keeps it, and one with no
         // text stores an empty answer.
-        var nextAnswer = cachedAnswer ?: ""
+        var textAnswer = cachedAnswer ?: ""
         val button = questionStore.showTextInput {
             question.collectTextAnswer(
                 count = questionIndex,
                 total = totalQuestions,
                 cachedAnswer = cachedAnswer,
-                rollback = it,
+                dialog = it,
             ) {
-                nextAnswer = it
+                textAnswer = it
             }
         }
         // The neutral button steps back to the previous question.
@@ -221,7 +221,7 @@ class SurveyAnswerCollector(
         return Result.success(
             TextAnswer(
                 question = question,
-                value = nextAnswer,
+                value = textAnswer,
             )
         )
     }
