@@ -51,7 +51,7 @@ class BenefitItem(
 
 data class SpacerItem(val id: Int, val heightPx: Int) : Section
 
-class ImageItem(val id: Int, val string: String, val drawableRes: Int, val action: () -> Unit) : Section
+class ImageItem(val id: Int, val title: String, val drawableRes: Int, val action: () -> Unit) : Section
 
 data class FaqEntry(val id: Int, val question: String, val answer: String, val url: String, val buttonText: String) :
     Section

@@ -122,14 +122,14 @@ class PurchaseScreenBuilder(
             ) else null,
             SpacerItem(id++, (activity.resources.displayMetrics.density * 8.0).roundToInt()),
             ImageItem(id = id++,
-                string = activity.getString(R.string.story_of_pro), R.drawable.ic_ip_cat_news,
+                title = activity.getString(R.string.story_of_pro), R.drawable.ic_ip_cat_news,
                 action = this@PurchaseScreenBuilder::openNews),
             ImageItem(id = id++,
-                string = activity.getString(R.string.purchase_pro_button_all_features), R.drawable.ic_ip_act_suggestion,
+                title = activity.getString(R.string.purchase_pro_button_all_features), R.drawable.ic_ip_act_suggestion,
                 action = this@PurchaseScreenBuilder::openAllFeatures),
             if (remoteConfig.getBoolean("purchase_screen_show_help_in_sheet") ?: true) null
             else ImageItem(id = id,
-                string = activity.getString(R.string.button_common_questions), R.drawable.ic_ip_act_help,
+                title = activity.getString(R.string.button_common_questions), R.drawable.ic_ip_act_help,
                 action = this@PurchaseScreenBuilder::openHelp)
         )
     }
@@ -302,7 +302,4 @@ class PurchaseScreenBuilder(
     private fun openAllFeatures() {
         activity.openUrl("https://help.vendor.example/article/pro-features")
     }
-
-    companion object
-
 }

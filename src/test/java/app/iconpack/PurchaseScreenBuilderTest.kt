@@ -58,7 +58,7 @@ class PurchaseScreenBuilderTest {
             benefitTitles(defaults),
         )
         val images = defaults.filterIsInstance<ImageItem>()
-        assertEquals(listOf("The story of Pro", "All features"), images.map { it.string })
+        assertEquals(listOf("The story of Pro", "All features"), images.map { it.title })
         assertEquals(listOf(0, 1, 2, 3, 4, 5, 6), defaults.mapNotNull {
             when (it) {
                 is BenefitItem -> it.id
@@ -81,7 +81,7 @@ class PurchaseScreenBuilderTest {
             benefitTitles(flagged),
         )
         val help = flagged.filterIsInstance<ImageItem>().last()
-        assertEquals("Common questions" to 9, help.string to help.id)
+        assertEquals("Common questions" to 9, help.title to help.id)
         flagged.filterIsInstance<ImageItem>().forEach { it.action() }
         assertEquals(
             listOf(

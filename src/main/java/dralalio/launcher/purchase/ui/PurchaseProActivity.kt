@@ -85,7 +85,7 @@ class PurchaseProActivity : Activity() {
             is ReviewsItem -> testimonials.forEach { addRow(it.drawable, it.author, it.text) }
             is BenefitItem -> addRow(section.icon, section.title, section.summary)
             is SpacerItem -> rows.addView(Space(this), LinearLayout.LayoutParams(MATCH_PARENT, section.heightPx))
-            is ImageItem -> addRow(getDrawable(section.drawableRes), section.string, onClick = section.action)
+            is ImageItem -> addRow(getDrawable(section.drawableRes), section.title, onClick = section.action)
             is FaqEntry -> addRow(null, section.question, section.answer, section.buttonText) { openUrl(section.url) }
         }
     }
