@@ -137,7 +137,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_google_android_apps_wallpaper, raw, "com.google.android.apps.wallpaper", R.drawable.ic_ip_app_com_google_android_apps_weather, "com.google.android.apps.weather");
         raw.put("com.google.android.apps.youtube.creator", R.drawable.ic_ip_app_com_google_android_apps_youtube_creator);
         Integer ytmIconRes;
-        // YouTube Music's drawable, kept for its alias run starting at 469.
+        // YouTube Music's drawable, kept for its alias run in the variant table.
         raw.put("com.google.android.apps.youtube.music", ytmIconRes = R.drawable.ic_ip_app_com_google_android_apps_youtube_music);
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_google_android_calculator, raw, "com.google.android.calculator", R.drawable.ic_ip_app_com_google_android_calendar, "com.google.android.calendar");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_google_android_contacts, raw, "com.google.android.contacts", R.drawable.ic_ip_app_com_google_android_deskclock, "com.google.android.deskclock");
@@ -336,9 +336,9 @@ public abstract class AppIconTable {
         // The table above plus further packages that reuse one of its icons
         raw = new PackageIconMap();
         // The variant table starts from iconResIds, so this section must stay below the assignment
-        // at 281. Java rejects reading a blank static final by simple name before it is definitely
-        // assigned. Moving the block up therefore fails to compile rather than copying an empty
-        // table.
+        // of iconResIds. Java rejects reading a blank static final by simple name before it is
+        // definitely assigned. Moving the block up therefore fails to compile rather than copying
+        // an empty table.
         raw.putAll(iconResIds);
         // Both keys here take the wellbeing drawable that the base table stores under
         // "android.apps.wellbeing". A base drawable can be handed to any number of extra packages
@@ -349,7 +349,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(R.drawable.ic_ip_app_android_apps_wellbeing, raw, "com.samsung.android.wellbeing", R.drawable.ic_ip_app_app_mihon, "app.mihon.debug");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_amazon_mshop_android_shopping, raw, "com.amazon.mShop.android.business.shopping", R.drawable.ic_ip_app_com_amazon_mshop_android_shopping, "in.amazon.mShop.android.business.shopping");
         raw.put("in.amazon.mShop.android.shopping", R.drawable.ic_ip_app_com_amazon_mshop_android_shopping);
-        // amexIconRes was captured at 30. Every key in this run shows the same icon as
+        // amexIconRes was captured in the base table. Every key in this run shows the same icon as
         // "com.americanexpress.android.acctsvcs.us".
         raw.put("br.com.santander.amex", amexIconRes);
         raw.put("com.americanexpress.android", amexIconRes);
@@ -385,12 +385,12 @@ public abstract class AppIconTable {
         raw.put("com.kabbage.mobile", amexIconRes);
         raw.put("com.mttnow.android.gbt.prod", amexIconRes);
         raw.put("pf.ofina.moof", amexIconRes);
-        // Reuses the Chrome drawable captured at 34 for four more packages.
+        // Reuses the Chrome drawable captured in the base table for four more packages.
         raw.put("app.vanadium.browser", chromeIconRes);
         raw.put("com.chrome.canary", chromeIconRes);
         raw.put("com.chrome.dev", chromeIconRes);
         raw.put("org.chromium.chrome", chromeIconRes);
-        // Reuses the drawable captured with "com.android.stk" at 38. This icon has one of the
+        // Reuses the drawable captured with "com.android.stk". This icon has one of the
         // longest alias runs in the table.
         raw.put("au.com.amaysim.android", simToolkitIconRes);
         raw.put("com.android.stk2", simToolkitIconRes);
@@ -422,7 +422,7 @@ public abstract class AppIconTable {
         raw.put("nl.simyo.mijnsimyo", simToolkitIconRes);
         raw.put("ph.com.globe.gomo", simToolkitIconRes);
         raw.put("ph.gomo.gomoph", simToolkitIconRes);
-        // These keys, plus "tv.danmaku.bilibilihd" at 362, take the drawable captured at 49.
+        // These keys, plus "tv.danmaku.bilibilihd" below, take the drawable captured for Bilibili.
         raw.put("com.bilibili.comic", bilibiliIconRes);
         raw.put("com.bstar.intl", bilibiliIconRes);
         raw.put("com.guozhigq.pilipala", bilibiliIconRes);
@@ -432,16 +432,15 @@ public abstract class AppIconTable {
         // Brave drawable.
         IconMapHelper.addPairSharedFirst(raw, "tv.danmaku.bilibilihd", bilibiliIconRes, R.drawable.ic_ip_app_com_brave_browser, "com.brave.browser_beta");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_brave_browser, raw, "com.brave.browser_nightly", R.drawable.ic_ip_app_com_devhd_feedly, "com.devhd.feedly.classic");
-        // These keys, plus "dev.beefers.vendetta" at 367, take the Discord drawable captured at
-        // 61.
+        // These keys, plus "dev.beefers.vendetta" below, take the captured Discord drawable.
         raw.put("com.aliucord", discordIconRes);
         raw.put("com.aliucord.installer", discordIconRes);
         raw.put("com.bluecord", discordIconRes);
         // The second half opens a run of keys that all reuse the Disney+ drawable, continued on
-        // 368.
+        // the next line.
         IconMapHelper.addPairSharedFirst(raw, "dev.beefers.vendetta", discordIconRes, R.drawable.ic_ip_app_com_disney_disneyplus, "com.disneyplus.ph");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_disney_disneyplus, raw, "com.disney.wdpro.dlr", R.drawable.ic_ip_app_com_disney_disneyplus, "in.startv.hotstar.dplus");
-        // This is a long run on dominoIconRes from 64. Duplicate keys within a run would only
+        // This is a long run on dominoIconRes. Duplicate keys within a run would only
         // repeat an entry, so they are worth checking for when adding to it.
         raw.put("au.com.dominos.offers", dominoIconRes);
         raw.put("au.com.dominos.olo.android.app.nz", dominoIconRes);
@@ -489,8 +488,8 @@ public abstract class AppIconTable {
         raw.put("tr.com.dominos", dominoIconRes);
         raw.put("ua.com.coxo.dominos", dominoIconRes);
         raw.put("uk.co.dominos.android", dominoIconRes);
-        // Burger King aliases reuse the id captured at 70. The run ends with the
-        // addPairSharedFirst at 467.
+        // Burger King aliases reuse the id captured in the base table. The run ends
+        // with an addPairSharedFirst.
         raw.put("air.com.unit9.bkFrApp", burgerKingIconRes);
         raw.put("ar.burgerking", burgerKingIconRes);
         raw.put("at.burgerking.kingfinder.app", burgerKingIconRes);
@@ -547,8 +546,8 @@ public abstract class AppIconTable {
         // Literal R ids work the same as the captured locals; both yield the same int. Here the
         // Assistant and Maps drawables are reused without a variable.
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_google_android_apps_googleassistant, raw, "com.google.android.apps.assistant", R.drawable.ic_ip_app_com_google_android_apps_maps, "com.google.android.apps.mapslite");
-        // YouTube Music aliases use ytmIconRes from 99. The run closes at 475, where the second
-        // half gives a Gmail variant the Gmail drawable.
+        // YouTube Music aliases use ytmIconRes. The run closes with an addPairSharedFirst, whose
+        // second half gives a Gmail variant the Gmail drawable.
         raw.put("app.revanced.android.apps.youtube.music", ytmIconRes);
         raw.put("app.rvx.android.apps.youtube.music", ytmIconRes);
         raw.put("com.google.android.apps.youtube.music.pwa", ytmIconRes);
@@ -557,8 +556,8 @@ public abstract class AppIconTable {
         raw.put("com.kapp.youtube.final", ytmIconRes);
         IconMapHelper.addPairSharedFirst(raw, "com.vanced.android.apps.youtube.music", ytmIconRes, R.drawable.ic_ip_app_com_google_android_gm, "com.google.android.gm.lite");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_google_android_googlequicksearchbox, raw, "com.android.quicksearchbox", R.drawable.ic_ip_app_com_google_android_googlequicksearchbox, "com.google.android.apps.searchlite");
-        // These reuse the YouTube drawable captured at 107, which differs from the YouTube Music
-        // drawable used just above.
+        // These reuse the YouTube drawable captured in ytIconRes, which differs from the YouTube
+        // Music drawable used just above.
         raw.put("app.revanced.android.youtube", ytIconRes);
         raw.put("app.revanced.manager.flutter", ytIconRes);
         raw.put("app.rvx.android.youtube", ytIconRes);
@@ -571,7 +570,7 @@ public abstract class AppIconTable {
         raw.put("com.vanced.android.youtube", ytIconRes);
         raw.put("com.vanced.manager", ytIconRes);
         raw.put("yt.rvx.noname.exe", ytIconRes);
-        // These reuse the drawable captured for "com.grubhub.android" at 111.
+        // These reuse the drawable captured for "com.grubhub.android".
         raw.put("com.grubhub.android.gfr", grubhubIconRes);
         raw.put("com.grubhub.driver", grubhubIconRes);
         raw.put("com.justeat.app.es", grubhubIconRes);
@@ -591,12 +590,12 @@ public abstract class AppIconTable {
         raw.put("sk.azet.bistro", grubhubIconRes);
         raw.put("sk.azet.bistrodriver", grubhubIconRes);
         raw.put("uk.takeaway.android", grubhubIconRes);
-        // These reuse the HBO drawable captured at 113.
+        // These reuse the HBO drawable captured in the base table.
         raw.put("com.hbo.android.app", hboIconRes);
         raw.put("com.wbd.stream", hboIconRes);
         raw.put("eu.hboportugal.android", hboIconRes);
         raw.put("sg.hbo.hbogo", hboIconRes);
-        // The IKEA aliases use ikeaIconRes. It is assigned at 118, not at its declaration on 117.
+        // The IKEA aliases use ikeaIconRes. It is assigned on the line after its declaration.
         raw.put("ch.ikea.ikeafamilyapp", ikeaIconRes);
         raw.put("com.bitbox.ikeafamily", ikeaIconRes);
         raw.put("com.bitbox.inspire", ikeaIconRes);
@@ -634,8 +633,8 @@ public abstract class AppIconTable {
         raw.put("pr.ikea.android", ikeaIconRes);
         raw.put("pt.caixabankpaymentsconsumer.ikeacredito", ikeaIconRes);
         raw.put("tw.com.ikea.android", ikeaIconRes);
-        // The ING aliases use ingIconRes from 119. The run ends at 564, whose second half starts
-        // the Instagram reuse continued on 565.
+        // The ING aliases use ingIconRes. The run ends with an addPairSharedFirst, whose second
+        // half starts the Instagram reuse continued on the next line.
         raw.put("au.com.ingdirect.android", ingIconRes);
         raw.put("com.comarch.security.mobilebanking", ingIconRes);
         raw.put("com.ing.banking", ingIconRes);
@@ -653,8 +652,8 @@ public abstract class AppIconTable {
         raw.put("ro.ing.mobile.banking.android.activity", ingIconRes);
         IconMapHelper.addPairSharedFirst(raw, "www.ingdirect.nativeframe", ingIconRes, R.drawable.ic_ip_app_com_instagram_android, "com.aeroinsta.android");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_instagram_android, raw, "com.instagram.lite", R.drawable.ic_ip_app_com_instagram_android, "com.instander.android");
-        // The KFC aliases use the id captured at 125. They end at 623, whose second half starts
-        // reuse of the Sync for Reddit drawable.
+        // The KFC aliases use the id captured in kfcIconRes. They end with an addPairSharedFirst,
+        // whose second half starts reuse of the Sync for Reddit drawable.
         raw.put("com.aamra.kfc.bd.kfc_bd", kfcIconRes);
         raw.put("com.by.kfc", kfcIconRes);
         raw.put("com.cts.kfcthailand", kfcIconRes);
@@ -714,8 +713,8 @@ public abstract class AppIconTable {
         raw.put("nu.kfc.order.app", kfcIconRes);
         IconMapHelper.addPairSharedFirst(raw, "ru.kfc.kfc_delivery", kfcIconRes, R.drawable.ic_ip_app_com_laurencedawson_reddit_sync, "com.laurencedawson.reddit_sync.dev");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_laurencedawson_reddit_sync, raw, "io.syncapps.lemmy_sync", R.drawable.ic_ip_app_com_linkedin_android, "com.linkedin.android.learning");
-        // The McDonald's aliases use the id captured at 134. The run closes at 667, which also
-        // gives a Mercado Pago key the Mercado Libre drawable.
+        // The McDonald's aliases use the id captured in mcDonaldsIconRes. The run closes with an
+        // addPairSharedFirst, which also gives a Mercado Pago key the Mercado Libre drawable.
         raw.put("ar.com.tuvideocv.mcdonalds", mcDonaldsIconRes);
         raw.put("com.antunes.mpt", mcDonaldsIconRes);
         raw.put("com.closecomms.mcdonalds", mcDonaldsIconRes);
@@ -759,8 +758,8 @@ public abstract class AppIconTable {
         raw.put("sg.com.mcdelivery", mcDonaldsIconRes);
         raw.put("tw.com.mcdonalds.delivery", mcDonaldsIconRes);
         IconMapHelper.addPairSharedFirst(raw, "vn.mcdonalds.delivery", mcDonaldsIconRes, R.drawable.ic_ip_app_com_mercadolibre, "com.mercadopago.wallet");
-        // From here to 676, each call reuses base drawables named by literal R ids. No captured
-        // local is involved.
+        // From here to the Pokémon GO aliases, each call reuses base drawables named by literal R
+        // ids. No captured local is involved.
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_mi_android_globalminusscreen, raw, "com.mi.android.globalpersonalassistant", R.drawable.ic_ip_app_com_mi_android_globalminusscreen, "com.mi.globalminusscreen");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_microsoft_emmx, raw, "com.microsoft.emmx.canary", R.drawable.ic_ip_app_com_microsoft_emmx, "com.microsoft.emmx.dev");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_microsoft_office_outlook, raw, "com.microsoft.outlooklite", R.drawable.ic_ip_app_com_microsoft_xboxone_smartglass, "com.gamepass.beta");
@@ -770,7 +769,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_mojang_minecraftpe, raw, "com.mojang.minecrafttrialpe", R.drawable.ic_ip_app_com_mojang_minecraftpe, "net.kdt.pojavlaunch");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_mojang_minecraftpe, raw, "net.kdt.pojavlaunch.debug", R.drawable.ic_ip_app_com_mxtech_videoplayer_ad, "com.mxtech.videoplayer.pro");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_netflix_mediaclient, raw, "com.netflix.android_vr", R.drawable.ic_ip_app_com_netflix_mediaclient, "com.netflix.ninja");
-        // These reuse the Pokémon GO drawable captured at 157, through "tesmath.calcy" at 689.
+        // These reuse the Pokémon GO drawable captured in pokeGoIconRes, through "tesmath.calcy".
         raw.put("com.cjin.pokegenie.standard", pokeGoIconRes);
         raw.put("com.dena.a12026418", pokeGoIconRes);
         raw.put("com.nianticlabs.pokemongo.ares", pokeGoIconRes);
@@ -785,18 +784,18 @@ public abstract class AppIconTable {
         raw.put("net.wikidex.www.wikidex", pokeGoIconRes);
         IconMapHelper.addPairSharedFirst(raw, "tesmath.calcy", pokeGoIconRes, R.drawable.ic_ip_app_com_nytimes_android, "com.amego.nyt");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_nytimes_android, raw, "com.nytimes.cn", R.drawable.ic_ip_app_com_nytimes_android, "com.nytimes.cooking");
-        // Repeats the literal New York Times drawable. It matches 689 and 690 because the R
+        // Repeats the literal New York Times drawable. It matches the two keys above because the R
         // constant is the same.
         raw.put("com.nytimes.crossword", R.drawable.ic_ip_app_com_nytimes_android);
-        // These reuse the Opera drawable captured at 166.
+        // These reuse the Opera drawable captured in operaIconRes.
         raw.put("com.opera.app.news", operaIconRes);
         raw.put("com.opera.browser.beta", operaIconRes);
         raw.put("com.opera.cryptobrowser", operaIconRes);
         raw.put("com.opera.mini.native", operaIconRes);
         raw.put("com.opera.mini.native.beta", operaIconRes);
         raw.put("com.opera.touch", operaIconRes);
-        // The Papa Johns aliases use the id captured at 170. The run closes at 715, which also
-        // starts the Pinterest reuse.
+        // The Papa Johns aliases use the id captured in papajohnsIconRes. The run closes with an
+        // addPairSharedFirst, which also starts the Pinterest reuse.
         raw.put("cl.com.papajohns", papajohnsIconRes);
         raw.put("com.abilitymobile.papajohns", papajohnsIconRes);
         raw.put("com.app.p9196FJ", papajohnsIconRes);
@@ -816,8 +815,8 @@ public abstract class AppIconTable {
         raw.put("ru.papajohns.app", papajohnsIconRes);
         IconMapHelper.addPairSharedFirst(raw, "uk.co.papajohns.ppjqg", papajohnsIconRes, R.drawable.ic_ip_app_com_pinterest, "com.pinterest.dev");
         raw.put("com.pinterest.twa", R.drawable.ic_ip_app_com_pinterest);
-        // These reuse the Reddit drawable captured at 177, through "org.quantumbadger.redreader"
-        // at 726.
+        // These reuse the Reddit drawable captured in redditIconRes, through
+        // "org.quantumbadger.redreader".
         raw.put("aculix.viddit.downloader", redditIconRes);
         raw.put("allen.town.focus.reddit", redditIconRes);
         raw.put("com.cosmos.unreddit", redditIconRes);
@@ -831,7 +830,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_sec_android_gallery3d, raw, "com.samsung.android.widget.pictureframe", R.drawable.ic_ip_app_com_skype_raider, "com.microsoft.office.lync15");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_snapchat_android, raw, "com.snapchat.android.alpha", R.drawable.ic_ip_app_com_snapchat_android, "com.snapchat.nightly");
         raw.put("com.formulaone.production", R.drawable.ic_ip_app_com_softpauer_f1timingapp2014_basic);
-        // These reuse the Spotify drawable captured at 206.
+        // These reuse the Spotify drawable captured in spotifyIconRes.
         raw.put("com.developments.samu.muteforspotify", spotifyIconRes);
         raw.put("com.spotify.kids", spotifyIconRes);
         raw.put("com.spotify.lite", spotifyIconRes);
@@ -840,8 +839,9 @@ public abstract class AppIconTable {
         raw.put("com.spotify.s4a", spotifyIconRes);
         raw.put("com.spotify.tv.android", spotifyIconRes);
         raw.put("io.bettylabs.disco", spotifyIconRes);
-        // The Starbucks aliases use the id captured at 209. The run closes at 779, whose second
-        // half starts the Sparkasse drawable reuse continued to 781.
+        // The Starbucks aliases use the id captured in starbucksIconRes. The run closes with an
+        // addPairSharedFirst, whose second half starts the Sparkasse drawable reuse continued
+        // below.
         raw.put("com.anthemventures.secretmenu", starbucksIconRes);
         raw.put("com.sepiasoftware.secretmenuforstarbucks", starbucksIconRes);
         raw.put("com.starbucks.ae", starbucksIconRes);
@@ -886,7 +886,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPairSharedFirst(raw, "com.starbucks.za", starbucksIconRes, R.drawable.ic_ip_app_com_starfinanz_smob_android_sfinanzstatus, "com.starfinanz.mobile.android.invest");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_starfinanz_smob_android_sfinanzstatus, raw, "com.starfinanz.mobile.android.pushtan", R.drawable.ic_ip_app_com_starfinanz_smob_android_sfinanzstatus, "com.starfinanz.mobile.android.sbusiness");
         raw.put("de.starfinanz.fico2.xamarin", R.drawable.ic_ip_app_com_starfinanz_smob_android_sfinanzstatus);
-        // The Subway aliases use the id captured at 213, through 798.
+        // The Subway aliases use the id captured in subwayIconRes.
         raw.put("au.com.subcard.app", subwayIconRes);
         raw.put("com.altaine.subway", subwayIconRes);
         raw.put("com.altaine.subwayau", subwayIconRes);
@@ -904,7 +904,7 @@ public abstract class AppIconTable {
         raw.put("ru.FoodSoul.NoyabrskSubway", subwayIconRes);
         raw.put("subway.schoox", subwayIconRes);
         IconMapHelper.addPairSharedFirst(raw, "uk.co.hungrrr.subwaybarbados", subwayIconRes, R.drawable.ic_ip_app_com_teslacoilsw_launcher, "com.teslacoilsw.launcher.prime");
-        // These reuse the drawable captured for "com.twitter.android" at 227.
+        // These reuse the drawable captured for "com.twitter.android".
         raw.put("com.jonjomckay.fritter", xTwitterIconRes);
         raw.put("com.plexer0.nitter", xTwitterIconRes);
         raw.put("com.robertodoering.harpy.free", xTwitterIconRes);
@@ -912,7 +912,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPairSharedFirst(raw, "com.twitter.android.lite", xTwitterIconRes, R.drawable.ic_ip_app_com_valvesoftware_android_steam_community, "com.valvesoftware.android.steam.friendsui");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_valvesoftware_android_steam_community, raw, "com.valvesoftware.steamlink", R.drawable.ic_ip_app_com_vivaldi_browser, "com.polestar.vivaldi.production.android");
         IconMapHelper.addPair(R.drawable.ic_ip_app_com_vivaldi_browser, raw, "com.vivaldi.browser.automotive.renault", R.drawable.ic_ip_app_com_vivaldi_browser, "com.vivaldi.browser.snapshot");
-        // The Pizza Hut aliases use the id captured at 240.
+        // The Pizza Hut aliases use the id captured in pizzahutIconRes.
         raw.put("bn.com.pizzahut.OSPHB", pizzahutIconRes);
         raw.put("com.banshai.pizzahutrd", pizzahutIconRes);
         raw.put("com.expremio.pizzahut", pizzahutIconRes);
@@ -965,8 +965,8 @@ public abstract class AppIconTable {
         raw.put("services.pizzahut.app", pizzahutIconRes);
         raw.put("tr.com.pizzahut", pizzahutIconRes);
         raw.put("tw.com.pizzahut.webapp", pizzahutIconRes);
-        // The TikTok aliases use the id captured at 243. They end at 863, whose second half starts
-        // the DB Navigator reuse.
+        // The TikTok aliases use the id captured in tiktokIconRes. They end with an
+        // addPairSharedFirst, whose second half starts the DB Navigator reuse.
         raw.put("com.ss.android.ugc.aweme", tiktokIconRes);
         raw.put("com.ss.android.ugc.aweme.mobile", tiktokIconRes);
         raw.put("com.ss.android.ugc.trill", tiktokIconRes);
@@ -976,7 +976,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(R.drawable.ic_ip_app_de_hafas_android_db, raw, "com.deutschebahn.bahnbonus", R.drawable.ic_ip_app_eu_thedarken_sdm, "eu.darken.sdmse");
         IconMapHelper.addPair(R.drawable.ic_ip_app_org_jellyfin_mobile, raw, "dev.jdtech.jellyfin", R.drawable.ic_ip_app_org_jellyfin_mobile, "org.jellyfin.androidtv");
         raw.put("org.jellyfin.mobile.debug", R.drawable.ic_ip_app_org_jellyfin_mobile);
-        // These reuse the Mastodon drawable captured at 260.
+        // These reuse the Mastodon drawable captured in mastodonIconRes.
         raw.put("app.fedilab.android", mastodonIconRes);
         raw.put("com.decad3nce.trunks", mastodonIconRes);
         raw.put("com.keylesspalace.tusky", mastodonIconRes);
@@ -986,8 +986,8 @@ public abstract class AppIconTable {
         IconMapHelper.addPairSharedFirst(raw, "org.joinmastodon.android.sk", mastodonIconRes, R.drawable.ic_ip_app_org_mozilla_firefox, "io.github.forkmaintainers.iceraven");
         IconMapHelper.addPair(R.drawable.ic_ip_app_org_mozilla_firefox, raw, "org.mozilla.fennec_fdroid", R.drawable.ic_ip_app_org_mozilla_firefox, "org.mozilla.klar");
         raw.put("us.spotco.fennec_dos", R.drawable.ic_ip_app_org_mozilla_firefox);
-        // These reuse the Telegram drawable captured at 266, through "ua.itaysonlab.messenger" at
-        // 893.
+        // These reuse the Telegram drawable captured in telegramIconRes, through
+        // "ua.itaysonlab.messenger".
         raw.put("app.nicegram", telegramIconRes);
         raw.put("com.c3r5b8.telegram_monet", telegramIconRes);
         raw.put("com.exteragram.messenger", telegramIconRes);
@@ -1006,8 +1006,8 @@ public abstract class AppIconTable {
         raw.put("org.telegram.plus", telegramIconRes);
         raw.put("org.vidogram.messenger", telegramIconRes);
         IconMapHelper.addPairSharedFirst(raw, "ua.itaysonlab.messenger", telegramIconRes, R.drawable.ic_ip_app_org_wikipedia, "org.wikipedia.beta");
-        // These reuse the Twitch drawable captured at 276. This is the last addition before the
-        // variant snapshot.
+        // These reuse the Twitch drawable captured in twitchIconRes. This is the last addition
+        // before the variant snapshot.
         raw.put("com.github.andreyasadchy.xtra", twitchIconRes);
         raw.put("com.orangemuffin.impulse", twitchIconRes);
         raw.put("com.perflyst.twire", twitchIconRes);
@@ -1069,14 +1069,14 @@ public abstract class AppIconTable {
         raw.put("com.aspiro.tidal", "TIDAL Music");
         raw.put("com.audible.application", "Audible");
         raw.put("com.authy.authy", "Authy");
-        // Non-ASCII labels appear here, at 1078 and at 1277. The source must be compiled with an
+        // Non-ASCII labels appear here and further down. The source must be compiled with an
         // encoding that keeps these characters, such as UTF-8.
         raw.put("com.autonavi.minimap", "高德地图");
         raw.put("com.azure.authenticator", "Microsoft Authenticator");
         raw.put("com.bambuna.podcastaddict", "Podcast Addict");
         raw.put("com.bandcamp.android", "Bandcamp");
         raw.put("com.beemdevelopment.aegis", "Aegis Authenticator");
-        // Labels may repeat. "Beeper" appears twice here, and "Clock" appears at 1049 and 1201.
+        // Labels may repeat. "Beeper" appears twice here, and "Clock" appears twice below.
         raw.put("com.beeper.android", "Beeper");
         raw.put("com.beeper.chat", "Beeper");
         raw.put("com.bereal.ft", "BeReal.");
@@ -1493,28 +1493,28 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(0xff3c8bb8, raw, "com.amazon.kindle", 0xff25d1da, "com.amazon.mp3");
         IconMapHelper.addPair(0xffd8b273, raw, "com.amazon.mShop.android.shopping", 0xff006fcf, "com.americanexpress.android.acctsvcs.us");
         // Both Reddit client packages take the same color literal. Equal colors across keys are
-        // allowed; 1419, 1450 and 1544 do the same.
+        // allowed, and several more keys below do the same.
         IconMapHelper.addPair(0xff79b7e1, raw, "com.andrewshu.android.redditdonation", 0xff79b7e1, "com.andrewshu.android.reddit");
         raw.put("com.android.camera", 0xffff1717);
         // This is one shared color, 0xff4285f4: alpha 255, red 66, green 133, blue 244. It is
         // reused through this variable for Chrome, Chrome Beta and many Google packages below.
         // Changing it here recolors all of them at once. Equal literals elsewhere are not tied to
         // it.
-        Integer rawValue = 0xff4285f4;
-        raw.put("com.android.chrome", rawValue);
+        Integer chromeColor = 0xff4285f4;
+        raw.put("com.android.chrome", chromeColor);
         // 0x0 has alpha 0, so under ARGB the entry for "com.android.egg" is fully transparent. It
         // is also just the int zero.
         IconMapHelper.addPair(0xff21abd0, raw, "com.android.deskclock", 0x0, "com.android.egg");
         IconMapHelper.addPair(0xffffcc80, raw, "com.android.mms", 0xffff4949, "com.android.soundrecorder");
         IconMapHelper.addPair(0xfffed24b, raw, "com.android.stk", 0xfffba54c, "com.android.thememanager");
-        // The Play Store entry shares the Chrome color through rawValue, while Claude gets its own
-        // literal.
-        IconMapHelper.addPairSharedFirst(raw, "com.android.vending", rawValue, 0xffda7150, "com.anthropic.claude");
+        // The Play Store entry shares the Chrome color through chromeColor, while Claude gets its
+        // own literal.
+        IconMapHelper.addPairSharedFirst(raw, "com.android.vending", chromeColor, 0xffda7150, "com.anthropic.claude");
         IconMapHelper.addPair(0xfffa2e46, raw, "com.apple.android.music", 0xffff3044, "com.application.zomato");
         IconMapHelper.addPair(0xff00615f, raw, "com.app.tgtg", 0xfff44336, "com.ashwhale.sepush.eskom");
         // Opaque black, all colour bits zero under full alpha. As a Java int, 0xff000000 is
         // -16777216, because hex literals with the top bit set are negative. Colors here should
-        // not be range-checked as positive numbers. The Endel entry at 1397 uses 0xff040000, which
+        // not be range-checked as positive numbers. The Endel entry uses 0xff040000, which
         // is a different, separate value.
         Integer black = 0xff000000;
         // This is the first use of the shared black. Later calls reuse the same Integer variable.
@@ -1531,7 +1531,7 @@ public abstract class AppIconTable {
         raw.put("com.chess", 0xff7da650);
         // Chrome Beta takes the shared color, though its icon in the base table is its own
         // drawable.
-        raw.put("com.chrome.beta", rawValue);
+        raw.put("com.chrome.beta", chromeColor);
         IconMapHelper.addPair(0xff4ac233, raw, "com.citymapper.app.release", 0xfff1ab32, "com.cloudflare.onedotonedotonedotone");
         IconMapHelper.addPair(0xff0176f4, raw, "com.coloros.filemanager", 0xff384aee, "com.coloros.gallery3d");
         IconMapHelper.addPair(0xfff47521, raw, "com.crunchyroll.crunchyroid", 0xffff3008, "com.dd.doordash");
@@ -1554,40 +1554,40 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(0xffff2952, raw, "com.fsck.k9", 0xff08b0ee, "com.garmin.android.apps.connectmobile");
         IconMapHelper.addPair(0xff1b1f23, raw, "com.github.android", 0xff007cff, "com.globe.gcash.android");
         IconMapHelper.addPair(0xfff4f1eb, raw, "com.goodreads", 0xff1ea362, "com.google.android.apps.adm");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.authenticator2", rawValue, 0xff3196dc, "com.google.android.apps.bard");
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.authenticator2", chromeColor, 0xff3196dc, "com.google.android.apps.bard");
         IconMapHelper.addPair(0xff3ddc84, raw, "com.google.android.apps.betterbug", 0xff40dbfe, "com.google.android.apps.books");
         IconMapHelper.addPair(0xff4788f4, raw, "com.google.android.apps.chromecast.app", 0xff51a069, "com.google.android.apps.classroom");
         IconMapHelper.addPair(0xff2684fc, raw, "com.google.android.apps.docs.editors.docs", 0xff00ac47, "com.google.android.apps.docs.editors.sheets");
         raw.put("com.google.android.apps.docs.editors.slides", 0xffffba00);
-        raw.put("com.google.android.apps.docs", rawValue);
+        raw.put("com.google.android.apps.docs", chromeColor);
         IconMapHelper.addPair(0xff00ac47, raw, "com.google.android.apps.dynamite", 0xff1481c5, "com.google.android.apps.fitness");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.googleassistant", rawValue, 0xff34a853, "com.google.android.apps.googlevoice");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.kids.familylink", rawValue, 0xff4788f4, "com.google.android.apps.magazines");
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.googleassistant", chromeColor, 0xff34a853, "com.google.android.apps.googlevoice");
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.kids.familylink", chromeColor, 0xff4788f4, "com.google.android.apps.magazines");
         IconMapHelper.addPair(0xff34a852, raw, "com.google.android.apps.maps", 0xff0057cc, "com.google.android.apps.messaging");
-        raw.put("com.google.android.apps.nbu.files", rawValue);
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.nbu.paisa.user", rawValue, 0xff4687f4, "com.google.android.apps.paidtasks");
+        raw.put("com.google.android.apps.nbu.files", chromeColor);
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.nbu.paisa.user", chromeColor, 0xff4687f4, "com.google.android.apps.paidtasks");
         IconMapHelper.addPair(0xfff4b400, raw, "com.google.android.apps.photosgo", 0xfff4b400, "com.google.android.apps.photos");
         IconMapHelper.addPair(0xff4ec4f7, raw, "com.google.android.apps.photos.scanner", 0xfffab908, "com.google.android.apps.podcasts");
         IconMapHelper.addPair(0xffea4335, raw, "com.google.android.apps.recorder", 0xff1967d2, "com.google.android.apps.safetyhub");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.subscriptions.red", rawValue, 0xff00ac47, "com.google.android.apps.tachyon");
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.subscriptions.red", chromeColor, 0xff00ac47, "com.google.android.apps.tachyon");
         IconMapHelper.addPair(0xff2684fc, raw, "com.google.android.apps.tasks", 0xff4c8bf5, "com.google.android.apps.translate");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.walletnfcrel", rawValue, 0xff4c8bf5, "com.google.android.apps.wallpaper");
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.apps.walletnfcrel", chromeColor, 0xff4c8bf5, "com.google.android.apps.wallpaper");
         IconMapHelper.addPair(0xffffdb3e, raw, "com.google.android.apps.weather", 0xffff2500, "com.google.android.apps.youtube.creator");
         // 0xffff0000 is opaque pure red: red 255, green 0, blue 0. The same literal appears for
         // "com.google.android.youtube" and the Sparkasse key. Changing one does not change the
         // others.
         raw.put("com.google.android.apps.youtube.music", 0xffff0000);
-        raw.put("com.google.android.calculator", rawValue);
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.calendar", rawValue, 0xff0057cc, "com.google.android.contacts");
+        raw.put("com.google.android.calculator", chromeColor);
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.calendar", chromeColor, 0xff0057cc, "com.google.android.contacts");
         IconMapHelper.addPair(0xff4c8bf4, raw, "com.google.android.deskclock", 0xff0057cc, "com.google.android.dialer");
         raw.put("com.google.android.gm", 0xffea4235);
-        raw.put("com.google.android.GoogleCamera", rawValue);
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.googlequicksearchbox", rawValue, 0xff4788f4, "com.google.android.inputmethod.latin");
+        raw.put("com.google.android.GoogleCamera", chromeColor);
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.googlequicksearchbox", chromeColor, 0xff4788f4, "com.google.android.inputmethod.latin");
         IconMapHelper.addPair(0xffffba00, raw, "com.google.android.keep", 0xff188038, "com.google.android.play.games");
-        IconMapHelper.addPairSharedFirst(raw, "com.google.android.videos", rawValue, 0xffff0000, "com.google.android.youtube");
-        raw.put("com.google.ar.lens", rawValue);
-        IconMapHelper.addPairSharedFirst(raw, "com.google.earth", rawValue, 0xff00b14f, "com.grabtaxi.passenger");
-        // 0xffffcc00 also appears for McDonald's at 1455 and DHL at 1552. Only rawValue and black
+        IconMapHelper.addPairSharedFirst(raw, "com.google.android.videos", chromeColor, 0xffff0000, "com.google.android.youtube");
+        raw.put("com.google.ar.lens", chromeColor);
+        IconMapHelper.addPairSharedFirst(raw, "com.google.earth", chromeColor, 0xff00b14f, "com.grabtaxi.passenger");
+        // 0xffffcc00 also appears for McDonald's and DHL. Only chromeColor and black
         // are shared through variables; every other repeated color is a separate literal.
         IconMapHelper.addPair(0xffffcc00, raw, "com.grindrapp.android", 0xffff8d00, "com.grubhub.android");
         IconMapHelper.addPair(0xff0027e8, raw, "com.hbo.hbonow", 0xff81f6ff, "com.HoYoverse.hkrpgoversea");
@@ -1603,8 +1603,7 @@ public abstract class AppIconTable {
         IconMapHelper.addPair(0xffe4002b, raw, "com.kfc.us.mobile", 0xff6ad6d8, "com.kiwibrowser.browser");
         IconMapHelper.addPair(0xffcc2427, raw, "com.konylabs.capitalone", 0xffd3332d, "com.lastpass.lpandroid");
         IconMapHelper.addPair(0xffff7e26, raw, "com.laurencedawson.reddit_sync", 0xffff7e26, "com.laurencedawson.reddit_sync.pro");
-        // 0xffffffff is opaque white. It appears as a separate literal for several keys, such as
-        // 1484, 1531, 1563 and 1574.
+        // 0xffffffff is opaque white. It appears as a separate literal for several keys.
         IconMapHelper.addPair(0xff1a5bdd, raw, "com.lazada.android", 0xffffffff, "com.lemon.lvoverseas");
         IconMapHelper.addPair(0xff2a3139, raw, "com.letterboxd.letterboxd", 0xffff0017, "com.lgeha.nuts");
         IconMapHelper.addPair(0xff0050aa, raw, "com.lidl.eci.lidlplus", 0xff8652ff, "com.life360.android.safetymapd");
